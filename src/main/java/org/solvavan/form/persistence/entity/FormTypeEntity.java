@@ -1,0 +1,18 @@
+package org.solvavan.form.persistence.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+@Entity
+public class FormTypeEntity {
+
+    @Id
+    @GeneratedValue
+    private Long cod;
+
+    public Long getCod() {
+        return cod;
+    }
+
+}
