@@ -35,12 +35,11 @@ public class QueryTypesTest {
         em.getEntityManagerFactory().close();
     }
 
-    private CollectionEntity collection(FormTypeEntity type, String name) {
+    private void collection(FormTypeEntity type, String name) {
         CollectionEntity collection = new CollectionEntity();
         collection.setFormType(type);
         collection.setName(name);
         em.persist(collection);
-        return collection;
     }
 
     @Test
