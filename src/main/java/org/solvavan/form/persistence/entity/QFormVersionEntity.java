@@ -52,11 +52,8 @@ public class QFormVersionEntity extends EntityPathBase<FormVersionEntity> {
         this(FormVersionEntity.class, PathMetadataFactory.forVariable(variable), INITS);
     }
 
-    @SuppressWarnings("all")
     public QFormVersionEntity(Path<? extends FormVersionEntity> path) {
-        // The raw cast keeps the concrete type of the given path, which may be a subtype of
-        // FormVersionEntity.
-        this((Class) path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+        this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
     }
 
     public QFormVersionEntity(PathMetadata metadata) {
